@@ -1,0 +1,51 @@
+// Stand-in for Kawa 1.x's gnu.lists.LList (Kawa 1.x is served by no registry): a Scheme list, either
+// the empty list Empty or a Pair.
+package gnu.lists;
+
+public class LList {
+    public static final LList Empty = new LList();
+
+    public static Pair list1(Object x1) {
+        return new Pair(x1, Empty);
+    }
+
+    public static Pair list2(Object x1, Object x2) {
+        return new Pair(x1, list1(x2));
+    }
+
+    public static Pair list3(Object x1, Object x2, Object x3) {
+        return new Pair(x1, list2(x2, x3));
+    }
+
+    public static Pair list4(Object x1, Object x2, Object x3, Object x4) {
+        return new Pair(x1, list3(x2, x3, x4));
+    }
+
+    public static LList makeList(Object[] values, int start) {
+        LList list = Empty;
+        for (int i = values.length; --i >= start; ) {
+            list = new Pair(values[i], list);
+        }
+        return list;
+    }
+
+    public static LList reverseInPlace(Object list) {
+        LList reversed = Empty;
+        while (list != Empty) {
+            Pair pair = (Pair)list;
+            list = pair.cdr;
+            pair.cdr = reversed;
+            reversed = pair;
+        }
+        return reversed;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder text = new StringBuilder("(");
+        for (Object rest = this; rest instanceof Pair; rest = ((Pair)rest).cdr) {
+            text.append(text.length() > 1 ? " " : "").append(((Pair)rest).car);
+        }
+        return text.append(")").toString();
+    }
+}

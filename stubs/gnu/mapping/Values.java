@@ -1,0 +1,24 @@
+// Stand-in for Kawa 1.x's gnu.mapping.Values (Kawa 1.x is served by no registry): multiple values;
+// empty is the result of an expression that returns none.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+public class Values {
+    public static final Values empty = new Values();
+    private final Object[] values;
+
+    public Values(Object... values) {
+        this.values = values;
+    }
+
+    public static void writeValues(Object value, Consumer out) {
+        if (value instanceof Values) {
+            for (Object each : ((Values)value).values) {
+                out.writeObject(each);
+            }
+        } else {
+            out.writeObject(value);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Kawa 1.x's kawa.lib.misc (Kawa 1.x is served by no registry): symbol conversions and
+// force.
+package kawa.lib;
+
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import kawa.lang.Promise;
+
+public class misc {
+    public static String symbol$To$String(Symbol symbol) {
+        return symbol.getName();
+    }
+
+    public static SimpleSymbol string$To$Symbol(CharSequence name) {
+        return SimpleSymbol.valueOf(name.toString());
+    }
+
+    /** A promise's value, computed on its first force; anything else is its own value. */
+    public static Object force(Object value) throws Throwable {
+        return value instanceof Promise ? ((Promise)value).force() : value;
+    }
+}
