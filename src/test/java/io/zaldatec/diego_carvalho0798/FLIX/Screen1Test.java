@@ -24,6 +24,7 @@ import com.google.appinventor.components.runtime.WebViewer;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.youngandroid.runtime;
 import gnu.mapping.Procedure;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 import kawa.lib.misc;
@@ -109,7 +110,7 @@ public class Screen1Test {
     public void adFailuresAskAgain() {
         EventDispatcher.dispatchEvent(screen.StartApp_Banner1, "AdFailedToLoad", 3, "no fill");
         EventDispatcher.dispatchEvent(screen.StartApp_Interstitial1, "AdFailedToShow", "not loaded");
-        List<String> expected = new java.util.ArrayList<>(AT_START);
+        List<String> expected = new ArrayList<>(AT_START);
         expected.add("KodularStartAppBanner LoadAd");
         expected.add("KodularStartAppInterstitial ShowInterstitialAd");
         assertEquals(expected, adRequests());
