@@ -115,8 +115,10 @@ public class runtime implements Runnable {
      */
     private static Object lookupComponent(Object name) {
         Object component = formProcedure("lookup$Mnin$Mnform$Mnenvironment", name, null);
-        boolean formName = name == call(SlotGet.field, $Stthis$Mnform$St, "form$Mnname$Mnsymbol");
-        return component == null && formName ? $Stthis$Mnform$St : component;
+        if (component != null) {
+            return component;
+        }
+        return name == call(SlotGet.field, $Stthis$Mnform$St, "form$Mnname$Mnsymbol") ? $Stthis$Mnform$St : null;
     }
 
     private static Object formProcedure(String procedure, Object... args) {
