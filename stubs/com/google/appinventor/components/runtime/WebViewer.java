@@ -1,9 +1,11 @@
 // Stand-in for App Inventor's WebViewer (the App Inventor runtime is served by no registry): an
-// Android WebView on the screen.
+// Android WebView on the screen, with JavaScript on, that follows a page's redirects and links
+// itself.
 package com.google.appinventor.components.runtime;
 
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.LinearLayout;
 
 public class WebViewer implements Component {
@@ -13,6 +15,8 @@ public class WebViewer implements Component {
     public WebViewer(Form form) {
         this.form = form;
         webView = new WebView(form);
+        webView.setWebViewClient(new WebViewClient());
+        webView.getSettings().setJavaScriptEnabled(true);
         form.$add(webView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 

@@ -13,6 +13,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.Button;
@@ -33,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -40,11 +43,13 @@ import org.robolectric.shadows.ShadowLog;
 public class Screen1Test {
     private static final List<String> AT_START = List.of(
         "KodularStartAppInterstitial LoadAd", "KodularStartAppInterstitial ShowInterstitialAd", "KodularStartAppBanner LoadAd");
+    private ActivityController<Screen1> controller;
     private Screen1 screen;
 
     @Before
     public void start() {
-        screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        controller = Robolectric.buildActivity(Screen1.class).setup();
+        screen = controller.get();
     }
 
     private String loadedUrl() {
@@ -88,6 +93,23 @@ public class Screen1Test {
             opened[row] = loadedUrl();
         }
         assertArrayEquals(urls, opened);
+        // the http pages may load, and the viewer follows a page's redirects itself, with JavaScript on
+        assertTrue((screen.getApplicationInfo().flags & ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC) != 0);
+        WebView web = views(screen, WebView.class).get(0);
+        assertFalse(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://www.youtube.com/watch?v=9z_8k1Ir-6U"));
+        assertTrue(web.getSettings().getJavaScriptEnabled());
+    }
+
+    @Test
+    public void turningTheScreenKeepsTheOpenChannel() {
+        ListView list = views(screen, ListView.class).get(0);
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+        Configuration turned = new Configuration(screen.getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        turned.screenWidthDp = turned.screenHeightDp + 1;
+        controller.configurationChange(turned);
+        assertEquals(screen, controller.get());
+        assertEquals("https://youtu.be/9z_8k1Ir-6U", loadedUrl());
     }
 
     @Test
