@@ -98,10 +98,10 @@ implements Runnable {
     public final ModuleMethod dispatchEvent;
     public final ModuleMethod dispatchGenericEvent;
     public final ModuleMethod lookup$Mnhandler;
-    static ModuleMethod tvListReplThunk;
+    static ModuleMethod tvListItemsReplThunk;
     public final ModuleMethod $define;
     static ModuleMethod tvListThunk;
-    static ModuleMethod tvListSetupThunk;
+    static ModuleMethod tvListItemsThunk;
     static ModuleMethod formAfterCreationThunk;
     public final ModuleMethod Screen1$Initialize;
     static ModuleMethod webViewerReplThunk;
@@ -405,7 +405,7 @@ implements Runnable {
         // Screen1$Initialize later applies this global's value with no arguments, so the thunk
         // must yield a zero-argument procedure.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, tvListReplThunk), $result2);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, tvListItemsReplThunk), $result2);
         } else {
             this.addToGlobalVars(Lit3, tvListThunk);
         }
@@ -575,11 +575,11 @@ implements Runnable {
     }
 
     /**
-     * Returns the setup procedure itself instead of calling it; the list is filled only when the
-     * caller applies it.
+     * Returns the list-filling procedure (tvListItems) itself instead of calling it; the list is
+     * filled only when the caller applies it.
      */
     static Procedure tvListSetup() {
-        return tvListSetupThunk;
+        return tvListItemsThunk;
     }
 
     /**
@@ -1148,8 +1148,8 @@ implements Runnable {
         moduleMethod.setProperty("source-location", "/tmp/runtime8637085640292492567.scm:615");
         nullValueThunk = moduleMethod;
         this.$define = new ModuleMethod(screen1$frame, 18, "$define", 0);
-        tvListReplThunk = new ModuleMethod(screen1$frame, 19, null, 0);
-        tvListSetupThunk = new ModuleMethod(screen1$frame, 20, null, 0);
+        tvListItemsReplThunk = new ModuleMethod(screen1$frame, 19, null, 0);
+        tvListItemsThunk = new ModuleMethod(screen1$frame, 20, null, 0);
         tvListThunk = new ModuleMethod(screen1$frame, 21, null, 0);
         formAfterCreationThunk = new ModuleMethod(screen1$frame, 22, null, 0);
         this.Screen1$Initialize = new ModuleMethod(screen1$frame, 23, Lit41, 0);
