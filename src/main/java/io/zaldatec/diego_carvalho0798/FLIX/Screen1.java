@@ -390,11 +390,8 @@ implements Runnable {
         // Two separate environments: "Screen1" holds components and handlers, and
         // "Screen1-global-vars" holds global variables.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        Object[] arrobject = new Object[2];
-        arrobject[0] = misc.symbol$To$String(Lit0);
         // Joined with the form's name, "Screen1" + "-global-vars" gives "Screen1-global-vars".
-        arrobject[1] = "-global-vars";
-        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(arrobject).toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"}).toString());
         Screen1 = null;
         this.form$Mnname$Mnsymbol = Lit0;
         this.events$Mnto$Mnregister = LList.Empty;
@@ -806,12 +803,7 @@ implements Runnable {
      * Binds the name in the form environment, replacing any earlier binding for the same symbol.
      */
     public void addToFormEnvironment(Symbol $name, Object $value) {
-        Object[] arrobject = new Object[4];
-        arrobject[0] = "Adding ~A to env ~A with value ~A";
-        arrobject[1] = $name;
-        arrobject[2] = this.form$Mnenvironment;
-        arrobject[3] = $value;
-        this.androidLogForm(Format.formatToString(0, arrobject));
+        this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", $name, this.form$Mnenvironment, $value}));
         this.form$Mnenvironment.put($name, $value);
     }
 
@@ -843,12 +835,7 @@ implements Runnable {
      * Same as addToFormEnvironment, but for the separate global-variable environment.
      */
     public void addToGlobalVarEnvironment(Symbol $name, Object $value) {
-        Object[] arrobject = new Object[4];
-        arrobject[0] = "Adding ~A to env ~A with value ~A";
-        arrobject[1] = $name;
-        arrobject[2] = this.global$Mnvar$Mnenvironment;
-        arrobject[3] = $value;
-        this.androidLogForm(Format.formatToString(0, arrobject));
+        this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", $name, this.global$Mnvar$Mnenvironment, $value}));
         this.global$Mnvar$Mnenvironment.put($name, $value);
     }
 
@@ -959,12 +946,7 @@ implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component $component, String $eventName, boolean $notAlreadyHandled, Object[] $args) {
-        Object[] arrobject = new Object[4];
-        arrobject[0] = "any$";
-        arrobject[1] = this.getSimpleName($component);
-        arrobject[2] = "$";
-        arrobject[3] = $eventName;
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(arrobject));
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", this.getSimpleName($component), "$", $eventName}));
         Object handler = this.lookupInFormEnvironment(handlerSymbol);
         if (handler != Boolean.FALSE) {
             try {
@@ -1035,7 +1017,6 @@ implements Runnable {
                 for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
                     Object componentInfo = ((Pair)descriptors).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object componentContainer = this.lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo));
                     // Instantiates the class named in the descriptor, passing its container to the
@@ -1062,7 +1043,6 @@ implements Runnable {
                 }
                 for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
                     Object componentInfo = ((Pair)descriptors).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // FALSE marks a component without a property thunk, as with Sharing1.
                     if (initThunk != Boolean.FALSE) {
@@ -1072,7 +1052,6 @@ implements Runnable {
                 for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
                     Object componentInfo = ((Pair)descriptors).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Initialize is called only after every component has been created and
                     // configured.
                     this.callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1097,17 +1076,14 @@ implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] $symbols) {
         try {
-            LList symbols = LList.makeList($symbols, 0);
-            Procedure procedure = Scheme.apply;
-            Procedure procedure2 = strings.string$Mnappend;
-            LList lList = LList.Empty;
-            Object rest = symbols;
+            LList names = LList.Empty;
+            Object rest = LList.makeList($symbols, 0);
             while (rest != LList.Empty) {
                 Pair pair = (Pair)rest;
                 rest = pair.getCdr();
-                lList = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), lList);
+                names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
             }
-            return misc.string$To$Symbol((CharSequence)procedure.apply2(procedure2, LList.reverseInPlace(lList)));
+            return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         }
         catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -1144,9 +1120,8 @@ implements Runnable {
         this.dispatchEvent = new ModuleMethod(screen1$frame, 14, Lit113, 16388);
         this.dispatchGenericEvent = new ModuleMethod(screen1$frame, 15, Lit114, 16388);
         this.lookup$Mnhandler = new ModuleMethod(screen1$frame, 16, Lit115, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(screen1$frame, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime8637085640292492567.scm:615");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(screen1$frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime8637085640292492567.scm:615");
         this.$define = new ModuleMethod(screen1$frame, 18, "$define", 0);
         tvListItemsReplThunk = new ModuleMethod(screen1$frame, 19, null, 0);
         tvListItemsThunk = new ModuleMethod(screen1$frame, 20, null, 0);
