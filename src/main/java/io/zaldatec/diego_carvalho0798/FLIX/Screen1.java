@@ -379,12 +379,12 @@ implements Runnable {
 
     /**
      * Declares everything on the form. When *this-is-the-repl* is not false, each item is applied
-     * to the current form at once and its result is written to $result2. Otherwise the item is
+     * to the current form at once and its result is written to $result. Otherwise the item is
      * queued for $define. In both modes, the order here is the order in which items are
      * registered.
      */
     public final void run(CallContext $ctx) {
-        Consumer $result2 = $ctx.consumer;
+        Consumer $result = $ctx.consumer;
         ((Runnable)require.find("com.google.youngandroid.runtime")).run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // Two separate environments: "Screen1" holds components and handlers, and
@@ -402,7 +402,7 @@ implements Runnable {
         // Screen1$Initialize later applies this global's value with no arguments, so the thunk
         // must yield a zero-argument procedure.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, tvListItemsReplThunk), $result2);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, tvListItemsReplThunk), $result);
         } else {
             this.addToGlobalVars(Lit3, tvListThunk);
         }
@@ -418,7 +418,7 @@ implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit0, Lit32, "Screen1", Lit23);
             runtime.setAndCoerceProperty$Ex(Lit0, Lit33, Boolean.FALSE, Lit30);
             runtime.setAndCoerceProperty$Ex(Lit0, Lit34, Lit35, Lit27);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit36, "1.0.3", Lit23), $result2);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit36, "1.0.3", Lit23), $result);
         } else {
             this.addToFormDoAfterCreation(new Promise(formAfterCreationThunk));
         }
@@ -439,7 +439,7 @@ implements Runnable {
         }
         this.Web_Viewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit43, Lit44, webViewerReplThunk), $result2);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit43, Lit44, webViewerReplThunk), $result);
         } else {
             // The descriptor is (container, class name, component name, property thunk). $define
             // resolves the container Lit0 in the form environment, where the form binds itself
@@ -448,7 +448,7 @@ implements Runnable {
         }
         this.StartApp_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit50, Lit40, bannerReplThunk), $result2);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit50, Lit40, bannerReplThunk), $result);
         } else {
             this.addToComponents(Lit0, Lit51, Lit40, bannerThunk);
         }
@@ -474,7 +474,7 @@ implements Runnable {
         }
         this.List_View_Image_and_Text1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit56, Lit4, listViewReplThunk), $result2);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit56, Lit4, listViewReplThunk), $result);
         } else {
             this.addToComponents(Lit0, Lit62, Lit4, listViewThunk);
         }
@@ -490,7 +490,7 @@ implements Runnable {
         }
         this.Floating_Action_Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit83, Lit84, floatingButtonReplThunk), $result2);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit83, Lit84, floatingButtonReplThunk), $result);
         } else {
             this.addToComponents(Lit0, Lit88, Lit84, floatingButtonThunk);
         }
@@ -508,7 +508,7 @@ implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Sharing1 gets FALSE instead of a property thunk; $define skips FALSE entries when
             // running property thunks.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit94, Lit89, Boolean.FALSE), $result2);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit94, Lit89, Boolean.FALSE), $result);
         } else {
             this.addToComponents(Lit0, Lit95, Lit89, Boolean.FALSE);
         }
@@ -516,7 +516,7 @@ implements Runnable {
         // OnFailedToReceiveAd. Each is bound and registered the same way as the banner's.
         this.StartApp_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit96, Lit37, interstitialReplThunk), $result2);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit96, Lit37, interstitialReplThunk), $result);
         } else {
             this.addToComponents(Lit0, Lit97, Lit37, interstitialThunk);
         }
@@ -900,13 +900,13 @@ implements Runnable {
     @Override
     public boolean dispatchEvent(Component $component, String $componentName, String $eventName, Object[] $args) {
         SimpleSymbol registeredObject = misc.string$To$Symbol($componentName);
-        boolean bl;
+        boolean handled;
         if (this.isBoundInFormEnvironment(registeredObject)) {
             if (this.lookupInFormEnvironment(registeredObject) == $component) {
                 Object handler = this.lookupHandler($componentName, $eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList($args, 0));
-                    bl = true;
+                    handled = true;
                 }
                 catch (PermissionException permissionException) {
                     // A permission failure raised by the form's own PermissionNeeded event is
@@ -918,24 +918,24 @@ implements Runnable {
                     } else {
                         this.PermissionDenied($component, $eventName, permissionException.getPermissionNeeded());
                     }
-                    bl = false;
+                    handled = false;
                 }
                 catch (Throwable throwable) {
                     this.androidLogForm(throwable.getMessage());
                     throwable.printStackTrace();
                     this.processException(throwable);
-                    bl = false;
+                    handled = false;
                 }
             } else {
-                bl = false;
+                handled = false;
             }
         } else {
             // The component name is not bound here, so delegation for this component and event
             // pair is withdrawn.
             EventDispatcher.unregisterEventForDelegation(this, $componentName, $eventName);
-            bl = false;
+            handled = false;
         }
-        return bl;
+        return handled;
     }
 
     /**
@@ -1074,7 +1074,7 @@ implements Runnable {
      * Every element must be a Symbol or the cast fails. Names are gathered in reverse and put back
      * in order with reverseInPlace before joining.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] $symbols) {
+    public static SimpleSymbol symbolAppend$V(Object[] $symbols) {
         try {
             LList names = LList.Empty;
             Object rest = LList.makeList($symbols, 0);
