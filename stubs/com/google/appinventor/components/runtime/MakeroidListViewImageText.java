@@ -4,6 +4,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,7 +23,7 @@ public class MakeroidListViewImageText implements Component {
     private final ListView listView;
     /** each row: image, title, subtitle */
     private final List<String[]> rows = new ArrayList<>();
-    private int titleColor = 0xff000000;
+    private int titleColor = Color.BLACK;
     private int subtitleColor = 0xff808080;
     private final BaseAdapter adapter = new BaseAdapter() {
         @Override
